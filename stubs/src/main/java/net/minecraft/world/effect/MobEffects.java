@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private float f_38698_;
+
+	public void m_38703_(float exhaustion) {
+		f_38698_ = Math.min(f_38698_ + exhaustion, 40f);
+	}
+
+	public float m_150380_() {
+		return f_38698_;
+	}
+}
