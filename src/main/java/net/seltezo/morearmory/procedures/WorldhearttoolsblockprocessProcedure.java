@@ -27,7 +27,7 @@ public class WorldhearttoolsblockprocessProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36399_(4f);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50375_) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player) {
@@ -38,7 +38,7 @@ public class WorldhearttoolsblockprocessProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36399_(6f);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50272_) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player) {
@@ -49,7 +49,7 @@ public class WorldhearttoolsblockprocessProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36399_(8f);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		} else {
 			// Using it again on this spot hits the f_50272_ branch, with 8f and 1000 instead of 3f
 			// and 800.
@@ -57,7 +57,7 @@ public class WorldhearttoolsblockprocessProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36399_(3f);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 800);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 		}
 	}
 }
