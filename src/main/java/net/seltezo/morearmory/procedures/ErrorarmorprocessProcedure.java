@@ -14,8 +14,8 @@ public class ErrorarmorprocessProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5, 255, false, false));
-		// Runs either way, and the -1 fallback is unreachable here.
+		// Runs on either side.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(_entity.m_21233_());
 	}
 }
