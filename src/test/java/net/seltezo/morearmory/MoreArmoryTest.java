@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.seltezo.morearmory.init.MoreArmoryModItems;
 import net.seltezo.morearmory.init.MoreArmoryModTabs;
-import net.seltezo.morearmory.item.BedrokarmorItem;
+import net.seltezo.morearmory.item.BedrockarmorItem;
 import net.seltezo.morearmory.item.DirtspadeItem;
 import net.seltezo.morearmory.procedures.WorldhearttoolsblockprocessProcedure;
 import org.junit.jupiter.api.BeforeAll;
@@ -42,7 +42,7 @@ class MoreArmoryTest {
 	@Test
 	void loadingRegistersEachItemUnderItsOwnId() {
 		assertEquals(49, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("more_armory")).map(id -> ForgeRegistries.ITEMS.getValue(id).getClass()).distinct().count());
-		assertEquals(List.of(DirtspadeItem.class, BedrokarmorItem.Helmet.class), List.of(MoreArmoryModItems.DIRTSPADE.get().getClass(), ForgeRegistries.ITEMS.getValue(MoreArmoryModItems.BEDROCKARMOR_HELMET.getId()).getClass()));
+		assertEquals(List.of(DirtspadeItem.class, BedrockarmorItem.Helmet.class), List.of(MoreArmoryModItems.DIRTSPADE.get().getClass(), ForgeRegistries.ITEMS.getValue(MoreArmoryModItems.BEDROCKARMOR_HELMET.getId()).getClass()));
 	}
 
 	static List<String> ids(ResourceLocation tab) {

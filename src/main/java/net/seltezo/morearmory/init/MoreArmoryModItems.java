@@ -4,13 +4,13 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.seltezo.morearmory.item.BedrockarmorItem;
 import net.seltezo.morearmory.item.BedrockaxeItem;
 import net.seltezo.morearmory.item.BedrockdebrisItem;
 import net.seltezo.morearmory.item.BedrockhoeItem;
 import net.seltezo.morearmory.item.BedrockpickaxeItem;
 import net.seltezo.morearmory.item.BedrockshovelItem;
 import net.seltezo.morearmory.item.BedrockswordItem;
-import net.seltezo.morearmory.item.BedrokarmorItem;
 import net.seltezo.morearmory.item.CopperarmorItem;
 import net.seltezo.morearmory.item.CopperaxeItem;
 import net.seltezo.morearmory.item.CopperhoeItem;
@@ -93,15 +93,10 @@ public class MoreArmoryModItems {
     public static final RegistryObject<Item> BEDROCKSHOVEL = REGISTRY.register("bedrockshovel", () -> new BedrockshovelItem());
     public static final RegistryObject<Item> BEDROCKHOE = REGISTRY.register("bedrockhoe", () -> new BedrockhoeItem());
     public static final RegistryObject<Item> BEDROCKSWORD = REGISTRY.register("bedrocksword", () -> new BedrockswordItem());
-    /**
-     * These ids take the "bedrockarmor_" prefix while the classes are BedrokarmorItem. Only the id
-     * strings are persisted, so the classes can be renamed without touching saves, but the ids
-     * cannot.
-     */
-    public static final RegistryObject<Item> BEDROCKARMOR_HELMET = REGISTRY.register("bedrockarmor_helmet", () -> new BedrokarmorItem.Helmet());
-    public static final RegistryObject<Item> BEDROCKARMOR_CHESTPLATE = REGISTRY.register("bedrockarmor_chestplate", () -> new BedrokarmorItem.Chestplate());
-    public static final RegistryObject<Item> BEDROCKARMOR_LEGGINGS = REGISTRY.register("bedrockarmor_leggings", () -> new BedrokarmorItem.Leggings());
-    public static final RegistryObject<Item> BEDROCKARMOR_BOOTS = REGISTRY.register("bedrockarmor_boots", () -> new BedrokarmorItem.Boots());
+    public static final RegistryObject<Item> BEDROCKARMOR_HELMET = REGISTRY.register("bedrockarmor_helmet", () -> new BedrockarmorItem.Helmet());
+    public static final RegistryObject<Item> BEDROCKARMOR_CHESTPLATE = REGISTRY.register("bedrockarmor_chestplate", () -> new BedrockarmorItem.Chestplate());
+    public static final RegistryObject<Item> BEDROCKARMOR_LEGGINGS = REGISTRY.register("bedrockarmor_leggings", () -> new BedrockarmorItem.Leggings());
+    public static final RegistryObject<Item> BEDROCKARMOR_BOOTS = REGISTRY.register("bedrockarmor_boots", () -> new BedrockarmorItem.Boots());
     public static final RegistryObject<Item> WORLDHEART = REGISTRY.register("worldheart", () -> new WorldheartItem());
     public static final RegistryObject<Item> WORLDHEARTTOOLS = REGISTRY.register("worldhearttools", () -> new WorldhearttoolsItem());
     public static final RegistryObject<Item> TERRACOTTAAXE = REGISTRY.register("terracottaaxe", () -> new TerracottaaxeItem());

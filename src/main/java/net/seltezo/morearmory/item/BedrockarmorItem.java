@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.seltezo.morearmory.init.MoreArmoryModItems;
 
-public abstract class BedrokarmorItem extends ArmorItem {
-	public BedrokarmorItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class BedrockarmorItem extends ArmorItem {
+	public BedrockarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
@@ -46,25 +46,25 @@ public abstract class BedrokarmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Helmet extends BedrokarmorItem {
+	public static class Helmet extends BedrockarmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
-	public static class Chestplate extends BedrokarmorItem {
+	public static class Chestplate extends BedrockarmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
-	public static class Leggings extends BedrokarmorItem {
+	public static class Leggings extends BedrockarmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
-	public static class Boots extends BedrokarmorItem {
+	public static class Boots extends BedrockarmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
